@@ -2,7 +2,7 @@ package io.quarkus.runner.recorded;
 
 import io.quarkus.arc.runtime.BeanContainer;
 import io.quarkus.resteasy.reactive.server.runtime.ResteasyReactiveRecorder;
-import io.quarkus.resteasy.reactive.server.runtime.security.SecurityContextOverrideHandler$Customizer;
+import io.quarkus.resteasy.reactive.server.runtime.security.SecurityContextOverrideHandler;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.runtime.RuntimeValue;
 import io.quarkus.runtime.ShutdownContext;
@@ -23,7 +23,6 @@ import java.util.function.Supplier;
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.jboss.resteasy.reactive.common.ResteasyReactiveConfig;
 import org.jboss.resteasy.reactive.common.model.InterceptorContainer;
-import org.jboss.resteasy.reactive.common.model.InterceptorContainer$Reversed;
 import org.jboss.resteasy.reactive.common.model.MethodParameter;
 import org.jboss.resteasy.reactive.common.model.ParameterType;
 import org.jboss.resteasy.reactive.common.model.PreMatchInterceptorContainer;
@@ -33,7 +32,6 @@ import org.jboss.resteasy.reactive.common.model.ResourceInterceptors;
 import org.jboss.resteasy.reactive.server.ExceptionUnwrapStrategy;
 import org.jboss.resteasy.reactive.server.core.DeploymentInfo;
 import org.jboss.resteasy.reactive.server.core.ExceptionMapping;
-import org.jboss.resteasy.reactive.server.core.ExceptionMapping$ExceptionTypePredicate;
 import org.jboss.resteasy.reactive.server.core.ServerSerialisers;
 import org.jboss.resteasy.reactive.server.model.ContextResolvers;
 import org.jboss.resteasy.reactive.server.model.DynamicFeatures;
@@ -86,7 +84,7 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             // With initialize=true the class's static initialisers run on loading. Loading goes
             // through the context class loader, and if the class is absent, ClassNotFoundException
             // escapes through rethrow.
-            context.putValue("proxykey227" , recorder.handleApplication(Class.forName("io.debezium.server.rest.DebeziumServerAPI" , true , Thread.currentThread().getContextClassLoader()) , (boolean)true));
+            context.putValue("proxykey227" , recorder.handleApplication((Class)Class.forName("io.debezium.server.rest.DebeziumServerAPI" , true , Thread.currentThread().getContextClassLoader()) , (boolean)true));
             context.putValue("proxykey228" , recorder.factoryCreator((( BeanContainer)context.getValue("proxykey161"))));
             DeploymentInfo info = new DeploymentInfo();
             // Must equal the "/api" passed to createDeployment; changing one path without the
@@ -99,10 +97,10 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             info.setDevelopmentMode(false);
             info.setDynamicFeatures(new DynamicFeatures());
             ExceptionMapping mapping = new ExceptionMapping();
-            ExceptionMapping$ExceptionTypePredicate predicate = new ExceptionMapping$ExceptionTypePredicate();
-            predicate.setThrowable(Class.forName("io.quarkus.runtime.BlockingOperationNotAllowedException" , true , Thread.currentThread().getContextClassLoader()));
-            ExceptionMapping$ExceptionTypePredicate predicate1 = new ExceptionMapping$ExceptionTypePredicate();
-            predicate1.setThrowable(Class.forName("org.jboss.resteasy.reactive.common.core.BlockingNotAllowedException" , true , Thread.currentThread().getContextClassLoader()));
+            ExceptionMapping.ExceptionTypePredicate predicate = new ExceptionMapping.ExceptionTypePredicate();
+            predicate.setThrowable((Class)Class.forName("io.quarkus.runtime.BlockingOperationNotAllowedException" , true , Thread.currentThread().getContextClassLoader()));
+            ExceptionMapping.ExceptionTypePredicate predicate1 = new ExceptionMapping.ExceptionTypePredicate();
+            predicate1.setThrowable((Class)Class.forName("org.jboss.resteasy.reactive.common.core.BlockingNotAllowedException" , true , Thread.currentThread().getContextClassLoader()));
             // Both exception types go into the blocking-problem list, not into the mapper map.
             List blockingProblemPredicates = mapping.getBlockingProblemPredicates();
             blockingProblemPredicates.add(predicate);
@@ -157,14 +155,14 @@ public class ResteasyReactiveProcessor$setupDeployment944680882 implements Start
             info.setFactoryCreator((Function)context.getValue("proxykey228"));
             info.setFeatures(new Features());
             ArrayList customizers = new ArrayList(1);
-            SecurityContextOverrideHandler$Customizer customizer = new SecurityContextOverrideHandler$Customizer();
+            SecurityContextOverrideHandler.Customizer customizer = new SecurityContextOverrideHandler.Customizer();
             customizers.add(customizer);
             info.setGlobalHandlerCustomizers(customizers);
             // Request filters use a pre-match container and response filters a reversed one. All
             // four containers start empty here.
             ResourceInterceptors interceptors = new ResourceInterceptors();
             interceptors.setContainerRequestFilters(new PreMatchInterceptorContainer());
-            interceptors.setContainerResponseFilters(new InterceptorContainer$Reversed());
+            interceptors.setContainerResponseFilters(new InterceptorContainer.Reversed());
             interceptors.setReaderInterceptors(new InterceptorContainer());
             interceptors.setWriterInterceptors(new InterceptorContainer());
             info.setInterceptors(interceptors);

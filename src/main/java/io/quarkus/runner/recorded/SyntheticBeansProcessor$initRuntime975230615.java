@@ -114,7 +114,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements io.quarkus.
         ((Map) arg__).put("io_debezium_runtime_DebeziumConnectorRegistry_653907269e91d208745b9e1917f6304952490964", arg_io_debezium_runtime_DebeziumConnectorRegistry_653907269e91d208745b9e1917f6304952490964_);
         // The map holds all 22 wrapped values; HashMap keeps no order, so the put order has no
         // effect. The second map is always empty here.
-        instance.initRuntimeSupplierBeans(((Map) arg__), new HashMap<String, Object>());
+        instance.initRuntimeSupplierBeans(((Map) arg__), (Map) new HashMap<String, Object>());
     }
 
     public Object[] $quarkus$createArray() {

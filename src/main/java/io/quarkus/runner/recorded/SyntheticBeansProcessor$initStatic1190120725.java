@@ -38,7 +38,7 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements io.quarkus.
         Object arg_io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da_ = ((Object) context.getValue("proxykey130"));
         ((Map) arg__).put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", arg_io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da_);
         // The second map is always empty here.
-        instance.initStaticSupplierBeans(((Map) arg__), new HashMap<String, Object>());
+        instance.initStaticSupplierBeans(((Map) arg__), (Map) new HashMap<String, Object>());
     }
 
     public Object[] $quarkus$createArray() {

@@ -41,7 +41,7 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         vertxHttpRecorder.mountFrameworkRouter((io.quarkus.runtime.RuntimeValue)param_093XX, (io.quarkus.runtime.RuntimeValue)router245XX, "/q/");
         // The capacity of 3 matches the three filters added below.
         java.util.List list_1105246XX = (java.util.List)(new java.util.ArrayList(3));
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter filter247XX = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter247XX = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter247XX.setFailureHandler(false);
         io.vertx.core.Handler handler172XX = (io.vertx.core.Handler) startupContext.getValue("proxykey171");
         filter247XX.setHandler(handler172XX);
@@ -49,14 +49,14 @@ public class VertxHttpProcessor$finalizeRouter1664818879 implements StartupTask 
         // -2147483647, which is Integer.MIN_VALUE + 1.
         filter247XX.setPriority((int) 300);
         list_1105246XX.add(filter247XX);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter filter250XX = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter250XX = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         // This is the only one of the three filters marked as a failure handler.
         filter250XX.setFailureHandler(true);
         io.vertx.core.Handler handler235XX = (io.vertx.core.Handler) startupContext.getValue("proxykey234");
         filter250XX.setHandler(handler235XX);
         filter250XX.setPriority((int) -2147483647);
         list_1105246XX.add(filter250XX);
-        io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter filter253XX = new io.quarkus.vertx.http.runtime.filters.Filters$SimpleFilter();
+        io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter filter253XX = new io.quarkus.vertx.http.runtime.filters.Filters.SimpleFilter();
         filter253XX.setFailureHandler(false);
         io.vertx.core.Handler handler243XX = (io.vertx.core.Handler) startupContext.getValue("proxykey242");
         filter253XX.setHandler(handler243XX);

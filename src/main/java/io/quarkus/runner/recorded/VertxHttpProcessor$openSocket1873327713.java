@@ -35,12 +35,17 @@ public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
         java.util.function.Supplier devConsole52XX = (java.util.function.Supplier) startupContext.getValue("proxykey51");
         // The four boolean literals are positional, and their meaning comes only from
         // startServer's parameter order. Keep each literal in its slot when editing this call.
-        vertxHttpRecorder.startServer((java.util.function.Supplier)routerSupplier94XX, (io.quarkus.runtime.ShutdownContext)shutdownContext, launchMode, (boolean)false, (boolean)true, (java.util.function.Supplier)devConsole52XX, (java.util.List)list_393XX, (boolean)false, (boolean)true);
+        // startServer throws IOException; the catch passes it out unchanged through rethrow.
+        try {
+            vertxHttpRecorder.startServer((java.util.function.Supplier)routerSupplier94XX, (io.quarkus.runtime.ShutdownContext)shutdownContext, launchMode, (boolean)false, (boolean)true, (java.util.function.Supplier)devConsole52XX, (java.util.List)list_393XX, (boolean)false, (boolean)true);
+        } catch (Throwable $ex) { throw rethrow($ex); }
         
     }
 
     public Object[] $quarkus$createArray() {
         return (Object[]) new Object[]{};
     }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable x) throws T { throw (T)x; }
 
 }
