@@ -43,20 +43,14 @@ class SignalResourceTest {
     }
 
     @Test
-    void dataGivenAsJsonObjectIsRejected() {
-        given().contentType(ContentType.JSON)
-                .body("{\"id\":\"s-3\",\"type\":\"log\",\"data\":{\"message\":\"hi\"}}")
-                .when().post("/api/signals")
-                .then().statusCode(400);
-        verify(engine, never()).signal(any(), any(), any());
-    }
-
-    @Test
-    void malformedJsonIsRejected() {
-        given().contentType(ContentType.JSON)
-                .body("{\"id\":\"s-4\",")
-                .when().post("/api/signals")
-                .then().statusCode(400);
+    void unreadableJsonIsRejected() {
+        // data given as a JSON object instead of a string, then malformed JSON
+        for (String body : new String[] { "{\"id\":\"s-3\",\"type\":\"log\",\"data\":{\"message\":\"hi\"}}", "{\"id\":\"s-4\"," }) {
+            given().contentType(ContentType.JSON)
+                    .body(body)
+                    .when().post("/api/signals")
+                    .then().statusCode(400);
+        }
         verify(engine, never()).signal(any(), any(), any());
     }
 }
