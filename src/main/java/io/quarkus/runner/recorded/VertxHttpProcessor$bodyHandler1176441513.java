@@ -27,12 +27,12 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements StartupTask {
         Object valueRegistry = startupContext.getValue("io.quarkus.value.registry.ValueRegistry");
         // Only the runtime mappings and the value registry are wrapped in RuntimeValue. The
         // build-time mappings go in directly, which matches the recorder constructor.
-        io.quarkus.runtime.RuntimeValue paramconfig3_147XX = new io.quarkus.runtime.RuntimeValue(vertxHttpConfig);
-        io.quarkus.runtime.RuntimeValue paramconfig4_163XX = new io.quarkus.runtime.RuntimeValue(managementConfig);
-        io.quarkus.runtime.RuntimeValue paramconfig5_179XX = new io.quarkus.runtime.RuntimeValue(shutdownConfig);
-        io.quarkus.runtime.RuntimeValue paramregistry6_194XX = new io.quarkus.runtime.RuntimeValue(valueRegistry);
-        Object REXXproxykey58XX = (new io.quarkus.vertx.http.runtime.VertxHttpRecorder(vertxHttpBuildTimeConfig, managementInterfaceBuildTimeConfig, paramconfig3_147XX, paramconfig4_163XX, paramconfig5_179XX, paramregistry6_194XX)).createBodyHandler();
-        startupContext.putValue("proxykey58", REXXproxykey58XX);
+        io.quarkus.runtime.RuntimeValue vertxHttpConfigValue = new io.quarkus.runtime.RuntimeValue(vertxHttpConfig);
+        io.quarkus.runtime.RuntimeValue managementConfigValue = new io.quarkus.runtime.RuntimeValue(managementConfig);
+        io.quarkus.runtime.RuntimeValue shutdownConfigValue = new io.quarkus.runtime.RuntimeValue(shutdownConfig);
+        io.quarkus.runtime.RuntimeValue valueRegistryValue = new io.quarkus.runtime.RuntimeValue(valueRegistry);
+        Object bodyHandler = (new io.quarkus.vertx.http.runtime.VertxHttpRecorder(vertxHttpBuildTimeConfig, managementInterfaceBuildTimeConfig, vertxHttpConfigValue, managementConfigValue, shutdownConfigValue, valueRegistryValue)).createBodyHandler();
+        startupContext.putValue("proxykey58", bodyHandler);
         
     }
 

@@ -18,9 +18,9 @@ public class VertxHttpProcessor$cors1160642915 implements StartupTask {
         // Only the runtime "quarkus.http" mapping is needed here. It is wrapped in RuntimeValue
         // because that is what CORSRecorder takes.
         io.quarkus.vertx.http.runtime.VertxHttpConfig vertxHttpConfig = (io.quarkus.vertx.http.runtime.VertxHttpConfig) ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.VertxHttpConfig.class, "quarkus.http");
-        io.quarkus.runtime.RuntimeValue paramconfig_14XX = new io.quarkus.runtime.RuntimeValue(vertxHttpConfig);
-        Object REXXproxykey171XX = (new io.quarkus.vertx.http.runtime.cors.CORSRecorder((io.quarkus.runtime.RuntimeValue)paramconfig_14XX)).corsHandler(null);
-        startupContext.putValue("proxykey171", REXXproxykey171XX);
+        io.quarkus.runtime.RuntimeValue vertxHttpConfigValue = new io.quarkus.runtime.RuntimeValue(vertxHttpConfig);
+        Object corsHandler = (new io.quarkus.vertx.http.runtime.cors.CORSRecorder(vertxHttpConfigValue)).corsHandler(null);
+        startupContext.putValue("proxykey171", corsHandler);
         
     }
 

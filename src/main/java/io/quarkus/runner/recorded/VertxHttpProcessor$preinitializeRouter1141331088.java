@@ -22,19 +22,19 @@ public class VertxHttpProcessor$preinitializeRouter1141331088 implements Startup
         io.quarkus.vertx.http.runtime.management.ManagementConfig managementConfig = (io.quarkus.vertx.http.runtime.management.ManagementConfig) ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.vertx.http.runtime.management.ManagementConfig.class, "quarkus.management");
         io.quarkus.runtime.shutdown.ShutdownConfig shutdownConfig = (io.quarkus.runtime.shutdown.ShutdownConfig) ((io.smallrye.config.SmallRyeConfig)org.eclipse.microprofile.config.ConfigProvider.getConfig()).getConfigMapping(io.quarkus.runtime.shutdown.ShutdownConfig.class, "quarkus.shutdown");
         Object valueRegistry = startupContext.getValue("io.quarkus.value.registry.ValueRegistry");
-        io.quarkus.runtime.RuntimeValue paramconfig3_73XX = new io.quarkus.runtime.RuntimeValue(vertxHttpConfig);
-        io.quarkus.runtime.RuntimeValue paramconfig4_89XX = new io.quarkus.runtime.RuntimeValue(managementConfig);
-        io.quarkus.runtime.RuntimeValue paramconfig5_105XX = new io.quarkus.runtime.RuntimeValue(shutdownConfig);
-        io.quarkus.runtime.RuntimeValue paramregistry6_120XX = new io.quarkus.runtime.RuntimeValue(valueRegistry);
-        io.quarkus.vertx.http.runtime.VertxHttpRecorder vertxHttpRecorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(vertxHttpBuildTimeConfig, managementInterfaceBuildTimeConfig, paramconfig3_73XX, paramconfig4_89XX, paramconfig5_105XX, paramregistry6_120XX);
+        io.quarkus.runtime.RuntimeValue vertxHttpConfigValue = new io.quarkus.runtime.RuntimeValue(vertxHttpConfig);
+        io.quarkus.runtime.RuntimeValue managementConfigValue = new io.quarkus.runtime.RuntimeValue(managementConfig);
+        io.quarkus.runtime.RuntimeValue shutdownConfigValue = new io.quarkus.runtime.RuntimeValue(shutdownConfig);
+        io.quarkus.runtime.RuntimeValue valueRegistryValue = new io.quarkus.runtime.RuntimeValue(valueRegistry);
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder vertxHttpRecorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(vertxHttpBuildTimeConfig, managementInterfaceBuildTimeConfig, vertxHttpConfigValue, managementConfigValue, shutdownConfigValue, valueRegistryValue);
         // This uses the same "proxykey89" supplier that the initializeRouter task uses for
         // "proxykey240".
-        Object REXXproxykey93XX = vertxHttpRecorder.initializeRouter((java.util.function.Supplier) startupContext.getValue("proxykey89"));
+        Object mainRouter = vertxHttpRecorder.initializeRouter((java.util.function.Supplier) startupContext.getValue("proxykey89"));
         // This must be stored before the next line, which reads the router back from this key to
         // build the Mutiny router.
-        startupContext.putValue("proxykey93", REXXproxykey93XX);
-        Object REXXproxykey94XX = vertxHttpRecorder.createMutinyRouter((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey93"));
-        startupContext.putValue("proxykey94", REXXproxykey94XX);
+        startupContext.putValue("proxykey93", mainRouter);
+        Object mutinyRouter = vertxHttpRecorder.createMutinyRouter((io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey93"));
+        startupContext.putValue("proxykey94", mutinyRouter);
         
     }
 
