@@ -3,7 +3,7 @@ package io.quarkus.runner.recorded;
 import io.quarkus.runtime.StartupTask;
 
 /**
- * Starts the HTTP server from the router supplier "proxykey89". "proxykey51", "proxykey89" and the
+ * Starts the HTTP server on the Vert.x supplier "proxykey89". "proxykey51", "proxykey89" and the
  * "io.quarkus.runtime.ShutdownContext" entry must already be in startupContext.
  */
 public class VertxHttpProcessor$openSocket1873327713 implements StartupTask {
